@@ -1,0 +1,49 @@
+package jp.dalvolix.swipoke.mcmod.oregenerator.init.blocks;
+
+import java.util.Random;
+
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Blocks;
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Materials;
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Tabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Compressed ender pearl block. It shares its map colour with EnderPearlBlock and
+ * ExtremeCompressedEnderPearlBlock, so all three look alike on maps.
+ */
+public class CompressedEnderPearlBlock extends Block {
+    public CompressedEnderPearlBlock() {
+        super(Materials.field_151573_f, MapColor.field_151651_C); // デフォルト Mat=IRON. 使わなそう
+
+        // 1. レジストリ名 (MODID:{registry_name} のように登録される)
+        setRegistryName("CompressedEnderPearlBlock");
+
+        // 2. 表示名 (ja_jp.lang 内に記述した値を指定して読み込み)
+        func_149663_c("compressed_enderpearl_block");
+
+        // 3. クリエイティブタブをセット
+        func_149647_a(Tabs.TAB);
+
+        // 4. その他パラメータ
+        func_149711_c(20.0f);                   // 硬さ (-1 だと掘れない. 0 だと即折れ)
+        func_149752_b(20.0f);                   // 爆発耐性
+        func_149672_a(SoundType.field_185852_e); // 音
+        // Tier 2 is the lowest pickaxe that drops it; changing this changes which tools can
+        // harvest it.
+        setHarvestLevel("pickaxe", 2);          // 採掘レベル (0:木, 1:石, 2:鉄, 3:ダイヤ)
+    }
+
+    // 5. ブロックドロップをセット
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        // Drops the single Blocks entry for this block, so the registered block and the dropped
+        // item must stay paired.
+        return Item.func_150898_a(Blocks.COMPRESSED_ENDERPEARL_BLOCK);
+    }
+}

@@ -1,0 +1,42 @@
+package jp.dalvolix.swipoke.mcmod.oregenerator.init.blocks;
+
+import java.util.Random;
+
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Blocks;
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Materials;
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Tabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Storage block that gives off light, drops itself and needs a pickaxe of level 2 or higher.
+ */
+public class NetherStarBlock extends Block
+{
+
+    public NetherStarBlock() {
+        super(Materials.field_151573_f, MapColor.field_151680_x);
+        setRegistryName("NetherStarBlock");
+        func_149663_c("netherstar_block");
+        func_149647_a(Tabs.TAB);
+        func_149711_c(20.0f);
+        func_149752_b(20.0f);
+        func_149672_a(SoundType.field_185852_e);
+        setHarvestLevel("pickaxe", 2);
+        // Sets light emission, which the plain storage blocks do not.
+        func_149715_a(1.0f);
+    }
+
+    /**
+     * Drops this same block regardless of the fortune level.
+     */
+    @Override
+    public Item func_180660_a(final IBlockState state, final Random rand, final int fortune)
+    {
+        return Item.func_150898_a(Blocks.NETHERSTAR_BLOCK);
+    }
+}

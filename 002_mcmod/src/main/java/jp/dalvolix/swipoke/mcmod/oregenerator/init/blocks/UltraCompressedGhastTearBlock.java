@@ -1,0 +1,43 @@
+package jp.dalvolix.swipoke.mcmod.oregenerator.init.blocks;
+
+import java.util.Random;
+
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Blocks;
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Materials;
+import jp.dalvolix.swipoke.mcmod.oregenerator.init.Tabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * A storage block that also gives off light. It is otherwise configured the same as the other
+ * blocks in this family.
+ */
+public class UltraCompressedGhastTearBlock extends Block {
+    public UltraCompressedGhastTearBlock() {
+        super(Materials.field_151573_f, MapColor.field_151674_s);
+        setRegistryName("UltraCompressedGhastTearBlock");
+        func_149663_c("ultra_compressed_ghasttear_block");
+        func_149647_a(Tabs.TAB);
+        func_149711_c(20.0f);
+        func_149752_b(20.0f);
+        func_149672_a(SoundType.field_185852_e);
+        // A pickaxe of at least harvest level 2 is required for the block to drop.
+        setHarvestLevel("pickaxe", 2);
+        // This call makes this block differ from the unlit blocks in this family. Removing it
+        // leaves the block dark.
+        func_149715_a(1.0f);
+    }
+
+    /**
+     * Always drops itself. The random source and fortune are unused, so the result is the same
+     * every time.
+     */
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return Item.func_150898_a(Blocks.ULTRA_COMPRESSED_GHASTTEAR_BLOCK);
+    }
+}
