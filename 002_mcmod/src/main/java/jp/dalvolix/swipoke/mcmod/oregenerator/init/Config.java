@@ -18,7 +18,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import jp.dalvolix.swipoke.mcmod.oregenerator.init.config.ConfigGenerateOre;
-import jp.dalvolix.swipoke.mcmod.oregenerator.main.Main;
+import jp.dalvolix.swipoke.mcmod.sporegenerator.main.Main;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.Loader;

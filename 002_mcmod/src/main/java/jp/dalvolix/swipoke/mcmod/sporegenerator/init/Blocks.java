@@ -21,7 +21,7 @@ public class Blocks {
 	
 	public static void init() {
 		// The last argument reads the static field while it is still being assigned, so it is
-		// always null here.
+		// null here and each block drops itself.
 		ORE_GENERATOR = new OreGenerator(Materials.MACHINE, MapColor.field_151674_s, "OreGenerator", "ore_generator", Tabs.TAB, 20.0f, 20.0f, SoundType.field_185852_e, "pickaxe", 2, ORE_GENERATOR);
 		// The two icon blocks reuse the generator's class and model name and exist only to supply
 		// achievement icons.

@@ -11,7 +11,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * Block whose drop is the item form of another block passed in, instead of itself.
+ * Block whose drop is the item form of another block passed in, or of itself when none is passed.
  */
 public class BaseBlock extends Block
 {
@@ -20,8 +20,9 @@ public class BaseBlock extends Block
 	public BaseBlock(Material material, MapColor mapcolor, String registryname, String unlocalizedname, CreativeTabs tab, float hardness, float resistance, SoundType soundtype, String toolclass, int toollevel, Block block)
 	{
 		super(material, mapcolor);
-		// Stored before any setter so the drop override never sees an unset value.
-		this.m_block = block;
+		// Stored before any setter so the drop override never sees an unset value. Blocks.init passes
+		// the field being assigned, still null then, so null stands for this block itself.
+		this.m_block = block != null ? block : this;
 		this.setRegistryName(registryname);
 		this.func_149663_c(unlocalizedname);
 		this.func_149647_a(tab);

@@ -1,6 +1,6 @@
 package jp.dalvolix.swipoke.mcmod.oregenerator.init.blocks;
 
-import jp.dalvolix.swipoke.mcmod.oregenerator.main.Main;
+import jp.dalvolix.swipoke.mcmod.sporegenerator.main.Main;
 
 /**
  * Variant of the ore generator built only through the named constructor, so it gets a registry

@@ -6,7 +6,7 @@ import jp.dalvolix.swipoke.mcmod.oregenerator.init.Blocks;
 import jp.dalvolix.swipoke.mcmod.oregenerator.init.Materials;
 import jp.dalvolix.swipoke.mcmod.oregenerator.init.Tabs;
 import jp.dalvolix.swipoke.mcmod.oregenerator.init.tiles.TileOreGenerator;
-import jp.dalvolix.swipoke.mcmod.oregenerator.main.Main;
+import jp.dalvolix.swipoke.mcmod.sporegenerator.main.Main;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;

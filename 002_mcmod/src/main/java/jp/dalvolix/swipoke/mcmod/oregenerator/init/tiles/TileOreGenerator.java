@@ -12,8 +12,8 @@ import jp.dalvolix.swipoke.mcmod.oregenerator.init.Config;
 import jp.dalvolix.swipoke.mcmod.oregenerator.init.Stats;
 import jp.dalvolix.swipoke.mcmod.oregenerator.init.blocks.OreGenerator;
 import jp.dalvolix.swipoke.mcmod.oregenerator.init.config.ConfigGenerateOre;
-import jp.dalvolix.swipoke.mcmod.oregenerator.network.PacketHandler;
-import jp.dalvolix.swipoke.mcmod.oregenerator.network.PacketOreGenerator;
+import jp.dalvolix.swipoke.mcmod.sporegenerator.network.PacketHandler;
+import jp.dalvolix.swipoke.mcmod.sporegenerator.network.PacketOreGenerator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;

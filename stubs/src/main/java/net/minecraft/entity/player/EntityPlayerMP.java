@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18.3): only the members the mods call, in their plainest form.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+	public EntityPlayerMP(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18.3): only the members the mods call, in their plainest form.
+package net.minecraft.stats;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Achievement extends StatBase
+{
+	public final Achievement field_75992_c;
+	public final ItemStack icon;
+	private boolean special;
+
+	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent)
+	{
+		this(statId, name, column, row, new ItemStack(icon), parent);
+	}
+
+	public Achievement(String statId, String name, int column, int row, Block icon, Achievement parent)
+	{
+		this(statId, name, column, row, new ItemStack(icon), parent);
+	}
+
+	public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent)
+	{
+		super(statId);
+		this.icon = icon;
+		this.field_75992_c = parent;
+	}
+
+	@Override
+	public Achievement func_75971_g()
+	{
+		super.func_75971_g();
+		return this;
+	}
+
+	/** Marks the achievement special. */
+	public Achievement func_75987_b()
+	{
+		special = true;
+		return this;
+	}
+
+	public boolean func_75984_f()
+	{
+		return special;
+	}
+}

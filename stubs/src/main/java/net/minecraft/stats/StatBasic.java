@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18.3): only the members the mods call, in their plainest form.
+package net.minecraft.stats;
+
+import net.minecraft.util.text.TextComponentTranslation;
+
+public class StatBasic extends StatBase
+{
+	public StatBasic(String statId, TextComponentTranslation name)
+	{
+		super(statId);
+	}
+}

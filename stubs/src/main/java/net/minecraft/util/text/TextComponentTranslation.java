@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18.3): only the members the mods call, in their plainest form.
+package net.minecraft.util.text;
+
+public class TextComponentTranslation
+{
+	public final String key;
+
+	public TextComponentTranslation(String key, Object... args)
+	{
+		this.key = key;
+	}
+}

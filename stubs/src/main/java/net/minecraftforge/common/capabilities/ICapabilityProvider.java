@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18.3): only the members the mods call, in their plainest form.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.util.EnumFacing;
+
+public interface ICapabilityProvider
+{
+	boolean hasCapability(Capability<?> capability, EnumFacing facing);
+
+	<T> T getCapability(Capability<T> capability, EnumFacing facing);
+}

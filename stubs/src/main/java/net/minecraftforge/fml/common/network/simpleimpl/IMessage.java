@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18.3): only the members the mods call, in their plainest form.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage
+{
+	void fromBytes(ByteBuf buf);
+
+	void toBytes(ByteBuf buf);
+}
