@@ -11,22 +11,21 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 
 public class GUIHandler implements IGuiHandler {
 
-	// GUI 0 is the ore generator's: the container on the server, its screen on the client.
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z){
-		TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
-		if (ID == 0 && tile instanceof TileOreGenerator){
-			return new ContainerOreGenerator(player.field_71071_by, (TileOreGenerator)tile);
-		}
-		return null;
+		TileOreGenerator tile = GetOreGenerator(ID, world, x, y, z);
+		return tile == null ? null : new ContainerOreGenerator(player.field_71071_by, tile);
 	}
 
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z){
+		TileOreGenerator tile = GetOreGenerator(ID, world, x, y, z);
+		return tile == null ? null : new GuiOreGenerator(player.field_71071_by, tile);
+	}
+
+	// GUI 0 is the ore generator's at x, y, z: the container on the server, its screen on the client.
+	protected TileOreGenerator GetOreGenerator(int ID, World world, int x, int y, int z){
 		TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
-		if (ID == 0 && tile instanceof TileOreGenerator){
-			return new GuiOreGenerator(player.field_71071_by, (TileOreGenerator)tile);
-		}
-		return null;
+		return ID == 0 && tile instanceof TileOreGenerator ? (TileOreGenerator)tile : null;
 	}
 }
