@@ -5,11 +5,8 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs
 {
-	public final String label;
-
 	public CreativeTabs(String label)
 	{
-		this.label = label;
 	}
 
 	/** The item shown as the tab's icon. */

@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 public class Entity
 {
 	public World field_70170_p;
-	public double posX;
-	public double posY;
-	public double posZ;
 	private final UUID uniqueId = UUID.randomUUID();
 
 	public Entity(World world)

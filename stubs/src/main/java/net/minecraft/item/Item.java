@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private CreativeTabs creativeTab;
 
 	public static Item func_150898_a(Block block)
 	{
@@ -25,12 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77637_a(CreativeTabs tab)
 	{
-		creativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w()
-	{
-		return creativeTab;
 	}
 }

@@ -7,25 +7,19 @@ import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase
 {
-	public final Achievement field_75992_c;
-	public final ItemStack icon;
-	private boolean special;
-
 	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent)
 	{
-		this(statId, name, column, row, new ItemStack(icon), parent);
+		super(statId);
 	}
 
 	public Achievement(String statId, String name, int column, int row, Block icon, Achievement parent)
 	{
-		this(statId, name, column, row, new ItemStack(icon), parent);
+		super(statId);
 	}
 
 	public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent)
 	{
 		super(statId);
-		this.icon = icon;
-		this.field_75992_c = parent;
 	}
 
 	@Override
@@ -35,15 +29,9 @@ public class Achievement extends StatBase
 		return this;
 	}
 
-	/** Marks the achievement special. */
+	/** Marks the achievement special, which only changes how it is drawn. */
 	public Achievement func_75987_b()
 	{
-		special = true;
 		return this;
-	}
-
-	public boolean func_75984_f()
-	{
-		return special;
 	}
 }

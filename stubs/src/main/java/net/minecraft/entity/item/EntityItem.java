@@ -12,9 +12,6 @@ public class EntityItem extends Entity
 	public EntityItem(World world, double x, double y, double z, ItemStack stack)
 	{
 		super(world);
-		posX = x;
-		posY = y;
-		posZ = z;
 		this.stack = stack;
 	}
 

@@ -3,10 +3,7 @@ package net.minecraft.util.text;
 
 public class TextComponentTranslation
 {
-	public final String key;
-
 	public TextComponentTranslation(String key, Object... args)
 	{
-		this.key = key;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen
 {
-	public final Container field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
@@ -14,7 +13,6 @@ public abstract class GuiContainer extends GuiScreen
 
 	public GuiContainer(Container container)
 	{
-		field_147002_h = container;
 	}
 
 	@Override

@@ -6,18 +6,11 @@ import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity
 {
-	private final BlockPos pos;
 	private final NBTTagCompound nbt;
 
 	public SPacketUpdateTileEntity(BlockPos pos, int metadata, NBTTagCompound nbt)
 	{
-		this.pos = pos;
 		this.nbt = nbt;
-	}
-
-	public BlockPos func_179823_a()
-	{
-		return pos;
 	}
 
 	public NBTTagCompound func_148857_g()

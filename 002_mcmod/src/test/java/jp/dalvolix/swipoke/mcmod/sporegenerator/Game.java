@@ -1,0 +1,44 @@
+package jp.dalvolix.swipoke.mcmod.sporegenerator;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Starts one game as the host does: SPCore, then SPOreGenerator, through their Main classes.
+ */
+public class Game {
+
+	public static final String SMALL = "<root><generator><capacity>1000</capacity><receive>300</receive></generator>"
+		+ "<generatelist><block name=\"oreIron\" weight=\"1\" count=\"1\"/></generatelist></root>";
+
+	public static Minecraft mc;
+	public static World world;
+	public static EntityPlayerMP player;
+
+	/** A null config leaves the file missing; Side.SERVER starts without Minecraft. */
+	public static void start(File dir, String config, Side side) throws Exception {
+		Loader.instance().setGameDir(dir);
+		if (config != null) {
+			File file = new File(dir, "config/Swipoke/SPOreGenerator.xml");
+			file.getParentFile().mkdirs();
+			Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
+		}
+		world = new World(false);
+		player = new EntityPlayerMP(world);
+		if (side == Side.CLIENT) {
+			mc = new Minecraft();
+			mc.field_71441_e = world;
+			mc.field_71439_g = player;
+			mc.func_71401_C().func_184103_al().players.add(player);
+		}
+		Loader.instance().loadMods(side, jp.dalvolix.swipoke.mcmod.spcore.main.Main.class,
+			jp.dalvolix.swipoke.mcmod.sporegenerator.main.Main.class);
+	}
+}
