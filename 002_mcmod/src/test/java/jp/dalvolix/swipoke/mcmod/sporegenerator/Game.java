@@ -3,6 +3,7 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -10,10 +11,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.io.TempDir;
+
 /**
  * Starts one game as the host does: SPCore, then SPOreGenerator, through their Main classes.
+ * A test class that extends it plays in a client game with the small config.
  */
-public class Game {
+public abstract class Game {
+
+	@TempDir
+	static Path dir;
 
 	public static final String SMALL = "<root><generator><capacity>1000</capacity><receive>300</receive></generator>"
 		+ "<generatelist><block name=\"oreIron\" weight=\"1\" count=\"1\"/></generatelist></root>";
@@ -21,6 +29,11 @@ public class Game {
 	public static Minecraft mc;
 	public static World world;
 	public static EntityPlayerMP player;
+
+	@BeforeAll
+	static void startSmallClient() throws Exception {
+		start(dir.toFile(), SMALL, Side.CLIENT);
+	}
 
 	/** A null config leaves the file missing; Side.SERVER starts without Minecraft. */
 	public static void start(File dir, String config, Side side) throws Exception {

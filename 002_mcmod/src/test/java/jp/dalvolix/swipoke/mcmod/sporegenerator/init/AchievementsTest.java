@@ -2,8 +2,6 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator.init;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-
 import jp.dalvolix.swipoke.mcmod.sporegenerator.Game;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.init.tiles.TileOreGenerator;
 
@@ -13,21 +11,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class AchievementsTest {
-
-	@TempDir
-	static Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(dir.toFile(), Game.SMALL, Side.CLIENT);
-	}
+public class AchievementsTest extends Game {
 
 	/** Feeds the owner's generator there the energy of so many ores. */
 	static void generate(BlockPos pos, EntityPlayerMP owner, int ores) {

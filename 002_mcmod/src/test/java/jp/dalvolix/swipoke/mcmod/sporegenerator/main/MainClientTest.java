@@ -2,7 +2,6 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator.main;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,21 +22,10 @@ import net.minecraft.stats.StatList;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class MainClientTest {
-
-	@TempDir
-	static Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(dir.toFile(), Game.SMALL, Side.CLIENT);
-	}
+public class MainClientTest extends Game {
 
 	@Test
 	void startsAfterSpCoreOnClientWithModelsGuiAndChannel() {

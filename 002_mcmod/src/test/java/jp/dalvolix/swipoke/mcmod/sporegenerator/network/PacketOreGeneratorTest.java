@@ -5,28 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
-import java.nio.file.Path;
-
 import jp.dalvolix.swipoke.mcmod.sporegenerator.Game;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.init.tiles.TileOreGenerator;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class PacketOreGeneratorTest {
-
-	@TempDir
-	static Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(dir.toFile(), Game.SMALL, Side.CLIENT);
-	}
+public class PacketOreGeneratorTest extends Game {
 
 	@Test
 	void clientTileFollowsStoredEnergy() {

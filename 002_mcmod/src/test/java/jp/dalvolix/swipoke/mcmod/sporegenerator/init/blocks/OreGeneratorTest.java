@@ -2,8 +2,6 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator.init.blocks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-
 import jp.dalvolix.swipoke.mcmod.sporegenerator.Game;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.init.Blocks;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.init.tiles.TileOreGenerator;
@@ -14,21 +12,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class OreGeneratorTest {
-
-	@TempDir
-	static Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(dir.toFile(), Game.SMALL, Side.CLIENT);
-	}
+public class OreGeneratorTest extends Game {
 
 	@Test
 	void placingRecordsOwnerAndMiningGivesGeneratorBack() {

@@ -2,8 +2,6 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator.init.containers;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-
 import jp.dalvolix.swipoke.mcmod.sporegenerator.Game;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.init.Blocks;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.init.Items;
@@ -16,21 +14,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class ContainerOreGeneratorTest {
-
-	@TempDir
-	static Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(dir.toFile(), Game.SMALL, Side.CLIENT);
-	}
+public class ContainerOreGeneratorTest extends Game {
 
 	/** The stack sizes in the container's slots, 0 for empty. */
 	static String sizes(Container container, int... slots) {

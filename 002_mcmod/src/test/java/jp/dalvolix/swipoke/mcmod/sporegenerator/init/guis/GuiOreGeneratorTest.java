@@ -2,7 +2,6 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator.init.guis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,16 +15,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class GuiOreGeneratorTest {
-
-	@TempDir
-	static Path dir;
+public class GuiOreGeneratorTest extends Game {
 
 	/** Draws with the mouse at x, y from the GUI's corner; returns the lines after the screen's six. */
 	static List<String> tooltip(int x, int y) {
@@ -38,7 +32,6 @@ public class GuiOreGeneratorTest {
 
 	@Test
 	void rightClickOpensScreenWithEnergyAndTooltips() throws Exception {
-		Game.start(dir.toFile(), Game.SMALL, Side.CLIENT);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Game.world.placeBlock(pos, Blocks.ORE_GENERATOR, Game.player, new ItemStack(Blocks.ORE_GENERATOR));
 		TileOreGenerator tile = (TileOreGenerator) Game.world.func_175625_s(pos);

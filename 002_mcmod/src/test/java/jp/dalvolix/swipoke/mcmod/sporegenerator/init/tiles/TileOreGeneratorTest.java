@@ -2,7 +2,6 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator.init.tiles;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,22 +24,17 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class TileOreGeneratorTest {
+public class TileOreGeneratorTest extends Game {
 
-	@TempDir
-	static Path dir;
 	static Item iron;
 
 	@BeforeAll
-	static void start() throws Exception {
-		Game.start(dir.toFile(), Game.SMALL, Side.CLIENT);
+	static void findIron() {
 		iron = OreDictionary.getOres("oreIron").get(0).func_77973_b();
 	}
 
