@@ -37,7 +37,8 @@ public class Example
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		mc.field_71441_e = world;
 		mc.field_71439_g = player;
-		mc.func_71401_C().func_184103_al().players.add(player);
+		world.server = mc.func_71401_C();
+		world.server.func_184103_al().players.add(player);
 
 		Loader.instance().loadMods(Side.CLIENT, jp.dalvolix.swipoke.mcmod.spcore.main.Main.class, jp.dalvolix.swipoke.mcmod.sporegenerator.main.Main.class);
 		if (!mc.running)

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -25,10 +26,17 @@ public class World
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final Random rand = new Random();
+	/** The server this world runs on; the start sets it. */
+	public MinecraftServer server;
 
 	public World(boolean isRemote)
 	{
 		field_72995_K = isRemote;
+	}
+
+	public MinecraftServer func_73046_m()
+	{
+		return server;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos)

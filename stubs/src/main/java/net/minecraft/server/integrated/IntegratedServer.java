@@ -1,14 +1,8 @@
 // Stand-in for the host (Minecraft 1.10.2 with Forge 12.18.3): only the members the mods call, in their plainest form.
 package net.minecraft.server.integrated;
 
-import net.minecraft.server.management.PlayerList;
+import net.minecraft.server.MinecraftServer;
 
-public class IntegratedServer
+public class IntegratedServer extends MinecraftServer
 {
-	private final PlayerList playerList = new PlayerList();
-
-	public PlayerList func_184103_al()
-	{
-		return playerList;
-	}
 }

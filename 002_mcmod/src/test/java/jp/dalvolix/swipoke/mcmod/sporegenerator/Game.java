@@ -5,8 +5,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import jp.dalvolix.swipoke.mcmod.sporegenerator.init.Blocks;
+import jp.dalvolix.swipoke.mcmod.sporegenerator.init.tiles.TileOreGenerator;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -30,6 +36,17 @@ public abstract class Game {
 	public static World world;
 	public static EntityPlayerMP player;
 
+	/** Feeds the owner's generator there the energy of so many ores. */
+	public static void generate(BlockPos pos, EntityPlayerMP owner, int ores) {
+		if (world.func_175625_s(pos) == null) {
+			world.placeBlock(pos, Blocks.ORE_GENERATOR, owner, new ItemStack(Blocks.ORE_GENERATOR));
+		}
+		TileOreGenerator tile = (TileOreGenerator) world.func_175625_s(pos);
+		for (int left = ores * 1000; left > 0;) {
+			left -= tile.receiveEnergy(null, left, false);
+		}
+	}
+
 	@BeforeAll
 	static void startSmallClient() throws Exception {
 		start(dir.toFile(), SMALL, Side.CLIENT);
@@ -45,12 +62,14 @@ public abstract class Game {
 		}
 		world = new World(false);
 		player = new EntityPlayerMP(world);
+		world.server = new MinecraftServer();
 		if (side == Side.CLIENT) {
 			mc = new Minecraft();
 			mc.field_71441_e = world;
 			mc.field_71439_g = player;
-			mc.func_71401_C().func_184103_al().players.add(player);
+			world.server = mc.func_71401_C();
 		}
+		world.server.func_184103_al().players.add(player);
 		Loader.instance().loadMods(side, jp.dalvolix.swipoke.mcmod.spcore.main.Main.class,
 			jp.dalvolix.swipoke.mcmod.sporegenerator.main.Main.class);
 	}

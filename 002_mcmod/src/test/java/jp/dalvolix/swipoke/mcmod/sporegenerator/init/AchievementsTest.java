@@ -3,7 +3,6 @@ package jp.dalvolix.swipoke.mcmod.sporegenerator.init;
 import static org.junit.jupiter.api.Assertions.*;
 
 import jp.dalvolix.swipoke.mcmod.sporegenerator.Game;
-import jp.dalvolix.swipoke.mcmod.sporegenerator.init.tiles.TileOreGenerator;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -15,17 +14,6 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 public class AchievementsTest extends Game {
-
-	/** Feeds the owner's generator there the energy of so many ores. */
-	static void generate(BlockPos pos, EntityPlayerMP owner, int ores) {
-		if (Game.world.func_175625_s(pos) == null) {
-			Game.world.placeBlock(pos, Blocks.ORE_GENERATOR, owner, new ItemStack(Blocks.ORE_GENERATOR));
-		}
-		TileOreGenerator tile = (TileOreGenerator) Game.world.func_175625_s(pos);
-		for (int left = ores * 1000; left > 0;) {
-			left -= tile.receiveEnergy(null, left, false);
-		}
-	}
 
 	@Test
 	void craftingGrantsBeginnerOnServerOnceAndOresCountForOwner() throws Exception {
@@ -47,7 +35,7 @@ public class AchievementsTest extends Game {
 	@Test
 	void masterComesAtTheHundredthOre() {
 		EntityPlayerMP owner = new EntityPlayerMP(Game.world);
-		Game.mc.func_71401_C().func_184103_al().players.add(owner);
+		Game.world.func_73046_m().func_184103_al().players.add(owner);
 		BlockPos pos = new BlockPos(5, 64, 0);
 		generate(pos, owner, 99);
 		assertEquals(99, owner.func_147099_x().func_77444_a(Stats.GENERATES));

@@ -7,9 +7,13 @@ import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** One channel. A message sent reaches its handler as in a single-player game, through its bytes. */
+/**
+ * One channel. A message sent reaches its handler through its bytes where a client runs in this
+ * process, as in a single-player game; on a dedicated server the clients are elsewhere.
+ */
 public class SimpleNetworkWrapper
 {
 	public final String channelName;
@@ -39,6 +43,10 @@ public class SimpleNetworkWrapper
 	{
 		ByteBuf buf = Unpooled.buffer();
 		message.toBytes(buf);
+		if (Minecraft.func_71410_x() == null)
+		{
+			return;
+		}
 		IMessage received;
 		try
 		{

@@ -17,7 +17,6 @@ import jp.dalvolix.swipoke.mcmod.sporegenerator.init.config.ConfigOreGenerater;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.network.PacketHandler;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.network.PacketOreGenerator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.IInventory;
@@ -295,8 +294,8 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 		if (m_uuid == null){
 			return;
 		}
-		// The owner is looked up through the integrated server, and is skipped when offline.
-		EntityPlayerMP entityPlayer = Minecraft.func_71410_x().func_71401_C().func_184103_al().func_177451_a(m_uuid);
+		// The owner is looked up through the server this world runs on, and is skipped when offline.
+		EntityPlayerMP entityPlayer = field_145850_b.func_73046_m().func_184103_al().func_177451_a(m_uuid);
 		if (entityPlayer == null){
 			return;
 		}
