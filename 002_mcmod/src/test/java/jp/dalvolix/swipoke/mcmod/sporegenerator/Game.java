@@ -62,12 +62,13 @@ public abstract class Game {
 		}
 		world = new World(false);
 		player = new EntityPlayerMP(world);
-		world.server = new MinecraftServer();
 		if (side == Side.CLIENT) {
 			mc = new Minecraft();
 			mc.field_71441_e = world;
 			mc.field_71439_g = player;
 			world.server = mc.func_71401_C();
+		} else {
+			world.server = new MinecraftServer();
 		}
 		world.server.func_184103_al().players.add(player);
 		Loader.instance().loadMods(side, jp.dalvolix.swipoke.mcmod.spcore.main.Main.class,
