@@ -43,25 +43,21 @@ public class XmlUtil
 
 	public static void dumpOreDictionary()
 	{
-		try
+		// Written straight into the Forge config directory, not the Swipoke subdirectory, and
+		// replaced on every run.
+		File file = new File(Loader.instance().getConfigDir(), "SPOreDictionary.txt");
+		try (FileWriter writer = new FileWriter(file))
 		{
-			// Written straight into the Forge config directory, not the Swipoke subdirectory, and
-			// replaced on every run.
-			File file = new File(Loader.instance().getConfigDir(), "SPOreDictionary.txt");
-			FileWriter writer = new FileWriter(file);
-
 			String[] oreids = OreDictionary.getOreNames();
 			for (String oreid : oreids)
 			{
 				// One name per line with CRLF endings, whatever the platform.
 				writer.write(oreid + "\r\n");
 			}
-
-			writer.close();
 		}
 		catch (IOException ex)
 		{
-			// Errors are only logged; a writer left open by a failed write is not closed here.
+			// Errors are only logged; the writer is closed either way.
 			Main.logger.catching(ex);
 		}
 	}
