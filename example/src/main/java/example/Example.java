@@ -56,9 +56,10 @@ public class Example
 		world.func_175690_a(pos.func_177972_a(EnumFacing.EAST), chest);
 
 		TileOreGenerator generator = (TileOreGenerator) world.func_175625_s(pos);
-		for (int left = rf; left > 0;)
+		// A generator that takes nothing, having no ore to make, ends the feeding.
+		for (int left = rf, taken = 1; left > 0 && taken > 0; left -= taken)
 		{
-			left -= generator.receiveEnergy(EnumFacing.WEST, left, false);
+			taken = generator.receiveEnergy(EnumFacing.WEST, left, false);
 		}
 
 		Blocks.ORE_GENERATOR.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, null, EnumFacing.NORTH, 0, 0, 0);

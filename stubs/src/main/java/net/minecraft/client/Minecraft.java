@@ -47,6 +47,12 @@ public class Minecraft
 		return integratedServer;
 	}
 
+	/** Runs the task on the client thread; the stand-in hands messages over on it, so it runs now. */
+	public void func_152344_a(Runnable task)
+	{
+		task.run();
+	}
+
 	/** Stops the game: it is no longer running. */
 	public void func_71400_g()
 	{

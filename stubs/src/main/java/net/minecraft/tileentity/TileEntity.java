@@ -54,6 +54,11 @@ public class TileEntity implements ICapabilityProvider
 		field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
 	}
 
+	/** Marks the tile changed; the stand-in keeps its world in memory and saves no chunks. */
+	public void func_70296_d()
+	{
+	}
+
 	public SPacketUpdateTileEntity func_189518_D_()
 	{
 		return null;

@@ -7,8 +7,12 @@ import net.minecraft.item.ItemStack;
 /** A chest of 27 slots; the neighbour halves of a double chest are plain fields. */
 public class TileEntityChest extends TileEntity implements IInventory
 {
+	/** The other half towards -Z. */
+	public TileEntityChest field_145992_i;
 	/** The other half towards +X. */
 	public TileEntityChest field_145990_j;
+	/** The other half towards -X. */
+	public TileEntityChest field_145991_k;
 	/** The other half towards +Z. */
 	public TileEntityChest field_145988_l;
 	private final ItemStack[] chestContents = new ItemStack[27];

@@ -217,9 +217,14 @@ public class Config {
 								// カウント数
 								Node countattr = attributes.getNamedItem("count");
 								if(countattr != null) {
-									// A non-numeric count throws NumberFormatException, which is
-									// not caught here.
-									count = Integer.valueOf(countattr.getNodeValue());
+									// A non-numeric count is logged and the entry skipped; the
+									// same goes for weight.
+									try {
+										count = Integer.valueOf(countattr.getNodeValue());
+									} catch (NumberFormatException ex) {
+										Main.logger.catching(Level.ERROR, ex);
+										continue;
+									}
 								}
 								// 値がある場合のみにする
 								if(count > 0) {
@@ -228,7 +233,12 @@ public class Config {
 									// 生成割合
 									Node weightattr = attributes.getNamedItem("weight");
 									if(weightattr != null) {
-										weight = Integer.valueOf(weightattr.getNodeValue());
+										try {
+											weight = Integer.valueOf(weightattr.getNodeValue());
+										} catch (NumberFormatException ex) {
+											Main.logger.catching(Level.ERROR, ex);
+											continue;
+										}
 									}
 									// 値がある場合のみ
 									if(weight > 0) {

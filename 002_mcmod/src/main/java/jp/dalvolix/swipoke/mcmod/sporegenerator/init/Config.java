@@ -192,9 +192,14 @@ public class Config {
 							int count = 1;
 							Node countattr = attributes.getNamedItem("count");
 							if (countattr != null) {
-								// A count that is not a number throws here, uncaught, which ends
-								// the whole load; the same goes for weight.
-								count = Integer.valueOf(countattr.getNodeValue());
+								// A count that is not a number is logged and the entry skipped; the
+								// same goes for weight.
+								try {
+									count = Integer.valueOf(countattr.getNodeValue());
+								} catch (Exception e) {
+									Main.logger.catching(e);
+									continue;
+								}
 							}
 							
 							// A zero or negative count or weight drops the entry, so a weight of 0
@@ -203,7 +208,12 @@ public class Config {
 								int weight = 1;
 								Node weightattr = attributes.getNamedItem("weight");
 								if (weightattr != null) {
-									weight = Integer.valueOf(weightattr.getNodeValue());
+									try {
+										weight = Integer.valueOf(weightattr.getNodeValue());
+									} catch (Exception e) {
+										Main.logger.catching(e);
+										continue;
+									}
 								}
 								
 								if (weight > 0) {

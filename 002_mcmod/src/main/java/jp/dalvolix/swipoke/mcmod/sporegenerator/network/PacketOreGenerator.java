@@ -52,26 +52,30 @@ public class PacketOreGenerator implements IMessageHandler<PacketOreGenerator.Me
 			return null;
 		}
 
-		// A packet can arrive before a world is loaded or after it is unloaded, so a null world is
-		// skipped.
-		if(Minecraft.func_71410_x().field_71441_e == null){
-			Main.logger.debug("Client world is null");
-			return null;
-		}
+		// The message arrives on the network thread, so the world is read and changed on the client
+		// thread.
+		Minecraft.func_71410_x().func_152344_a(() -> {
+			// A packet can arrive before a world is loaded or after it is unloaded, so a null world
+			// is skipped.
+			if(Minecraft.func_71410_x().field_71441_e == null){
+				Main.logger.debug("Client world is null");
+				return;
+			}
 
-		TileEntity te = Minecraft.func_71410_x().field_71441_e.func_175625_s(
-			message.m_pos);
-		
-		if(te == null){
-			return null;
-		}
+			TileEntity te = Minecraft.func_71410_x().field_71441_e.func_175625_s(
+				message.m_pos);
+			
+			if(te == null){
+				return;
+			}
 
-		// The position may now hold some other block entity, so only an ore generator gets the
-		// energy value.
-		if(te instanceof TileOreGenerator){
-			TileOreGenerator gen = (TileOreGenerator)te;
-			gen.setEnergyStored(message.m_stored);
-		}
+			// The position may now hold some other block entity, so only an ore generator gets the
+			// energy value.
+			if(te instanceof TileOreGenerator){
+				TileOreGenerator gen = (TileOreGenerator)te;
+				gen.setEnergyStored(message.m_stored);
+			}
+		});
 
 		return null;
 	}

@@ -15,7 +15,6 @@ import jp.dalvolix.swipoke.mcmod.oregenerator.init.config.ConfigGenerateOre;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.network.PacketHandler;
 import jp.dalvolix.swipoke.mcmod.sporegenerator.network.PacketOreGenerator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.IInventory;
@@ -100,6 +99,8 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver
     @Override
     public int receiveEnergy(EnumFacing from, int maxReceive, boolean simulate)
     {
+        // With nothing to generate, no energy is taken.
+        if (m_generatelist.isEmpty()) { return 0; }
         // Input per call is capped at m_maxReceive, so at 500 a full 100,000,000 takes 200,000
         // calls.
         int energyReceived = Math.min(m_maxReceive, maxReceive);
@@ -107,6 +108,7 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver
         if (!simulate)
         {
             m_stored += energyReceived;
+            func_70296_d();
             // Only one drop per call; the overflow is kept, e.g. 99,999,800 + 500 leaves 300 after
             // subtracting capacity.
             if (m_stored >= m_capacity)
@@ -148,12 +150,13 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver
     }
 
     /**
-     * Throws if the list is empty, since nextInt needs a positive bound.
+     * Would throw if the list were empty, since nextInt needs a positive bound; receiveEnergy takes
+     * no energy then. The pick is a copy, so the list's stack is never changed.
      */
     protected ItemStack GetDropItem()
     {
         Random rnd = new Random();
-        return m_generatelist.get(rnd.nextInt(m_generatelist.size()));
+        return m_generatelist.get(rnd.nextInt(m_generatelist.size())).func_77946_l();
     }
 
     protected IInventory GetSideInventory(EnumFacing face)
@@ -253,9 +256,8 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver
     {
         if (m_uuid == null) { return; }
 
-        // Uses the integrated server from the client class, so it relies on that server being
-        // present.
-        EntityPlayerMP entityPlayer = Minecraft.func_71410_x().func_71401_C().func_184103_al().func_177451_a(m_uuid);
+        // The owner is looked up through the server this world runs on.
+        EntityPlayerMP entityPlayer = field_145850_b.func_73046_m().func_184103_al().func_177451_a(m_uuid);
         if (entityPlayer == null) { return; }
 
         entityPlayer.func_71029_a(Stats.GENERATES);

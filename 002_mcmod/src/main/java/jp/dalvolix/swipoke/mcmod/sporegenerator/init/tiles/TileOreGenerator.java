@@ -133,10 +133,15 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 
 	@Override
 	public int receiveEnergy(EnumFacing from, int maxReceive, boolean simulate) {
+		// With nothing to generate, no energy is taken.
+		if (m_generatelist.isEmpty()){
+			return 0;
+		}
 		// Intake per call is limited by upgraded speed, whatever the sender offers.
 		int energyReceived = Math.min(getSpeed(), maxReceive);
 		if (!simulate) {
 			m_stored += energyReceived;
+			func_70296_d();
 
 			int ene = getEnergy();
 			// One item is generated for each full capacity stored, so a large input can produce
@@ -181,7 +186,7 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 	
 	protected ItemStack GetDropItem(){
 		Random rnd = new Random();
-		// An empty pick list throws here.
+		// An empty pick list would throw here; receiveEnergy takes no energy then.
 		return m_generatelist.get(rnd.nextInt(m_generatelist.size()));
 	}
 	
@@ -224,6 +229,10 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 				negchest = chest.field_145990_j;
 			}else if (chest.field_145988_l != null){
 				negchest = chest.field_145988_l;
+			}else if (chest.field_145991_k != null){
+				negchest = chest.field_145991_k;
+			}else if (chest.field_145992_i != null){
+				negchest = chest.field_145992_i;
 			}
 			if (negchest != null){
 				for(int i = 0; i < negchest.func_70302_i_(); i++){

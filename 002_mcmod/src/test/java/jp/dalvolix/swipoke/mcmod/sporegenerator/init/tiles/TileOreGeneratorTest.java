@@ -127,11 +127,17 @@ public class TileOreGeneratorTest extends Game {
 		Config.GenerateList = Arrays.asList(new ConfigOreGenerater("oreIron", 3, 2), new ConfigOreGenerater("oreGold", 1, 1),
 			new ConfigOreGenerater("oreNowhere", 5, 1));
 		World world = new World(false);
+		World none = new World(false);
+		TileOreGenerator empty;
 		try {
 			alone(world, 1).receiveEnergy(null, 400, false);
+			Config.GenerateList = Arrays.asList(new ConfigOreGenerater("oreNowhere", 5, 1));
+			empty = alone(none, 1);
 		} finally {
 			Config.GenerateList = saved;
 		}
+		assertEquals(0, empty.receiveEnergy(null, 400, false));
+		assertTrue(none.field_72996_f.isEmpty());
 		String all = drops(world).toString();
 		int irons = all.split("2xminecraft:iron_ore@0", -1).length - 1;
 		assertEquals(400, irons + all.split("1xminecraft:gold_ore@0", -1).length - 1);
@@ -149,21 +155,29 @@ public class TileOreGeneratorTest extends Game {
 		Plain plain = new Plain();
 		TileEntityChest north = chest(-1);
 		TileEntityChest south = chest(-1);
+		TileEntityChest west = chest(-1);
+		TileEntityChest east = chest(-1);
 		north.field_145990_j = chest(5);
 		south.field_145988_l = chest(0);
+		west.field_145991_k = chest(3);
+		east.field_145992_i = chest(7);
 		world.func_175690_a(pos.func_177972_a(EnumFacing.DOWN), sided);
 		world.func_175690_a(pos.func_177972_a(EnumFacing.UP), plain);
 		world.func_175690_a(pos.func_177972_a(EnumFacing.NORTH), north);
 		world.func_175690_a(pos.func_177972_a(EnumFacing.SOUTH), south);
+		world.func_175690_a(pos.func_177972_a(EnumFacing.WEST), west);
+		world.func_175690_a(pos.func_177972_a(EnumFacing.EAST), east);
 
-		tile.receiveEnergy(null, 7, false);
+		tile.receiveEnergy(null, 10, false);
 		assertNull(sided.func_70301_a(0));
 		assertEquals("64xminecraft:iron_ore@0", sided.func_70301_a(1).toString());
 		assertEquals("10xminecraft:iron_ore@0", plain.slot.toString());
 		assertEquals(1, north.func_70301_a(5).field_77994_a);
 		assertEquals("64xminecraft:iron_ore@0", north.field_145990_j.func_70301_a(5).toString());
 		assertEquals("64xminecraft:iron_ore@0", south.field_145988_l.func_70301_a(0).toString());
-		assertEquals("[38xminecraft:iron_ore@0, 40xminecraft:iron_ore@0]", drops(world).toString());
+		assertEquals("64xminecraft:iron_ore@0", west.field_145991_k.func_70301_a(3).toString());
+		assertEquals("64xminecraft:iron_ore@0", east.field_145992_i.func_70301_a(7).toString());
+		assertEquals("[30xminecraft:iron_ore@0, 40xminecraft:iron_ore@0]", drops(world).toString());
 	}
 
 	@Test
