@@ -39,8 +39,7 @@ public class FileUtil
 
 	public static File GetConfigFile(String configfilename)
 	{
-		File configfile = new File(FileUtil.GetConfigDirectory(), configfilename);
-		return configfile;
+		return new File(FileUtil.GetConfigDirectory(), configfilename);
 	}
 
 	/**

@@ -48,8 +48,7 @@ public class XmlUtil
 		File file = new File(Loader.instance().getConfigDir(), "SPOreDictionary.txt");
 		try (FileWriter writer = new FileWriter(file))
 		{
-			String[] oreids = OreDictionary.getOreNames();
-			for (String oreid : oreids)
+			for (String oreid : OreDictionary.getOreNames())
 			{
 				// One name per line with CRLF endings, whatever the platform.
 				writer.write(oreid + "\r\n");

@@ -33,7 +33,7 @@ public class Achievements {
 	public static void init() {
 		// Each achievement takes its parent from the line above, so init must run in this order;
 		// FIRST_STEP has no parent and sits at column 0, with each step two columns to the right.
-		FIRST_STEP = CreateAchievement("FirstStep", 0, 0, Blocks.MACHINE_CORE_BLOCK, (Achievement)null).func_75971_g();
+		FIRST_STEP = CreateAchievement("FirstStep", 0, 0, Blocks.MACHINE_CORE_BLOCK, null).func_75971_g();
 		BEGINNER = CreateAchievement("Beginner", 2, 0, Blocks.ORE_GENERATOR, FIRST_STEP).func_75971_g();
 		ORE_GENERATER = CreateAchievement("OreGenerater", 4, 0, Blocks.ICON_OREGENERATER, BEGINNER).func_75971_g();
 		// MASTER alone gets the extra func_75987_b call on top of func_75971_g.

@@ -18,7 +18,7 @@ public class Achievements {
 	public static void init() {
 		// Each call chains on the one before it, so init must run in this order: ORE_GENERATOR
 		// needs the blocks created first, and each achievement needs its parent already built.
-		BEGINNER = CreateAchievement("Beginner", 0, 0, Blocks.ORE_GENERATOR, (Achievement)null).func_75971_g();
+		BEGINNER = CreateAchievement("Beginner", 0, 0, Blocks.ORE_GENERATOR, null).func_75971_g();
 		ORE_GENERATER = CreateAchievement("OreGenerater", 2, 0, Blocks.ICON_OREGENERATER, BEGINNER).func_75971_g();
 		// MASTER is the third achievement in the chain, at column 4 after BEGINNER at 0 and
 		// ORE_GENERATER at 2.

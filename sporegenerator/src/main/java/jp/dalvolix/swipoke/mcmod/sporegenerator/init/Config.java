@@ -98,8 +98,7 @@ public class Config {
 		
 		// Only names already in the ore dictionary at this moment are listed, so this must run
 		// after other mods register their ores.
-		String[] ores = OreDictionary.getOreNames();
-		for (String ore : ores) {
+		for (String ore : OreDictionary.getOreNames()) {
 			// Only entries whose name starts with "ore" get a default line, each with weight 1 and
 			// count 1.
 			if (ore.startsWith("ore")) {

@@ -15,6 +15,6 @@ public class Stats {
 	
 	protected static StatBasic CreateStat(String name) {
 		// The stat id and the translation key are the same string.
-		return (StatBasic) new StatBasic("stat.SPOreGenerator." + name, new TextComponentTranslation("stat.SPOreGenerator." + name, new Object[0])).func_75971_g();
+		return (StatBasic) new StatBasic("stat.SPOreGenerator." + name, new TextComponentTranslation("stat.SPOreGenerator." + name)).func_75971_g();
 	}
 }

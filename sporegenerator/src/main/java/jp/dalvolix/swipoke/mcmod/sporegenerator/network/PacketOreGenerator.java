@@ -72,8 +72,7 @@ public class PacketOreGenerator implements IMessageHandler<PacketOreGenerator.Me
 			// The position may now hold some other block entity, so only an ore generator gets the
 			// energy value.
 			if(te instanceof TileOreGenerator){
-				TileOreGenerator gen = (TileOreGenerator)te;
-				gen.setEnergyStored(message.m_stored);
+				((TileOreGenerator)te).setEnergyStored(message.m_stored);
 			}
 		});
 

@@ -50,7 +50,7 @@ public class GuiOreGenerator extends GuiContainer
         DrawProgressBar(10, field_146999_f - 10, field_147000_g - 15, m_tile.getEnergyStored(null), m_tile.getMaxEnergyStored(null));
         // Done in float so that a stored value below capacity gives a nonzero share; with
         // 50,000,000 of 100,000,000 it reads 50%.
-        DrawTextCenterHorizontal(String.format("%d%%", (int)((float)m_tile.getEnergyStored(null) / (float)m_tile.getMaxEnergyStored(null) * 100f)), field_146999_f / 2, field_147000_g - 15, Color.BLACK);
+        DrawTextCenterHorizontal(String.format("%d%%", (int)((float)m_tile.getEnergyStored(null) / m_tile.getMaxEnergyStored(null) * 100f)), field_146999_f / 2, field_147000_g - 15, Color.BLACK);
     }
 
     protected void DrawTextCenterHorizontal(String text, float center, float y, Color color)
@@ -83,12 +83,10 @@ public class GuiOreGenerator extends GuiContainer
      */
     protected void DrawProgressBar(int startX, int endX, int y, int state, int max)
     {
-        float percent = (float)state / (float)max;
-        int length = (int)((float)(endX - startX) * percent);
+        float percent = (float)state / max;
+        int length = (int)((endX - startX) * percent);
 
-        Color cwhite = new Color(68, 255, 68);
-        func_73734_a(startX, y - 10, startX + length, y + 10, cwhite.getRGB());
-        cwhite = new Color(68, 68, 68);
-        func_73734_a(startX + length, y - 10, endX, y + 10, cwhite.getRGB());
+        func_73734_a(startX, y - 10, startX + length, y + 10, new Color(68, 255, 68).getRGB());
+        func_73734_a(startX + length, y - 10, endX, y + 10, new Color(68, 68, 68).getRGB());
     }
 }

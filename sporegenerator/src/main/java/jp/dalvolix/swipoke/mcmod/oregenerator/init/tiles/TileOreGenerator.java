@@ -139,10 +139,10 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver
             IInventory inv = GetSideInventory(face);
             if (inv != null)
             {
-                ItemStack reverse = InsertItemStack(inv, dropitem, face);
+                ItemStack remainder = InsertItemStack(inv, dropitem, face);
                 // A null remainder means everything was inserted, so no entity is spawned.
-                if (reverse == null) { return; }
-                dropitem = reverse;
+                if (remainder == null) { return; }
+                dropitem = remainder;
             }
         }
 
@@ -180,8 +180,7 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver
             ISidedInventory sinv = (ISidedInventory)inventory;
             for(int i = 0; i < sinv.func_70302_i_(); i++)
             {
-                boolean res = sinv.func_180462_a(i, itemstack, face);
-                if (res)
+                if (sinv.func_180462_a(i, itemstack, face))
                 {
                     itemstack = InsertItemStack(inventory, i, itemstack);
                     if (itemstack == null) { return null; }

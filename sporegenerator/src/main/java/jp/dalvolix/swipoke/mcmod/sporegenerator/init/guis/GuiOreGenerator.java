@@ -148,7 +148,7 @@ public class GuiOreGenerator extends GuiContainer {
 		// Fraction of the bar to fill, for example 150 of 300 gives 0.5 and with a 160-pixel span
 		// fills 80 pixels.
 		float percent = (float)state / max;
-		int length = (int) (percent * (float)(endX - startX));
+		int length = (int) (percent * (endX - startX));
 		func_73734_a(startX, y - height / 2, startX + length, y + height / 2, new Color(0x44, 0xff, 0x44).getRGB());
 		func_73734_a(startX + length, y - height / 2, endX, y + height / 2, new Color(0x44, 0x44, 0x44).getRGB());
 	}

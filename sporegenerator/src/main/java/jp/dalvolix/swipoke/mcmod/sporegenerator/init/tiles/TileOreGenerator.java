@@ -104,7 +104,7 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 			return 1.0;
 		}
 		// Compounds per item in the stack: three speed upgrades give 1.1^3 = 1.331.
-		return Math.pow(m_speed_diameter, (double)stack.field_77994_a);
+		return Math.pow(m_speed_diameter, stack.field_77994_a);
 	}
 	
 	public int getSpeed(){
@@ -117,7 +117,7 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 		if (stack == null){
 			return 1.0;
 		}
-		return Math.pow(m_energy_diameter, (double)stack.field_77994_a);
+		return Math.pow(m_energy_diameter, stack.field_77994_a);
 	}
 	
 	public int getEnergy(){
@@ -173,11 +173,11 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 				continue;
 			}
 			// Leftover from one side moves on to the next side; null means everything was placed.
-			ItemStack reverse = InsertItemStack(inv, copy, face);
-			if (reverse == null){
+			ItemStack remainder = InsertItemStack(inv, copy, face);
+			if (remainder == null){
 				return;
 			}
-			copy = reverse;
+			copy = remainder;
 		}
 		// 挿入出来なければドロップ
 		field_145850_b.func_72838_d(new EntityItem(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), copy));
@@ -204,8 +204,7 @@ public class TileOreGenerator extends TileEntity implements IEnergyReceiver,  IC
 			ISidedInventory sinv = (ISidedInventory) inventory;
 			for(int i = 0; i < sinv.func_70302_i_(); i++){
 				// Only slots that accept the item from this side are filled.
-				boolean res = sinv.func_180462_a(i, itemstack, face);
-				if (res == true){
+				if (sinv.func_180462_a(i, itemstack, face)){
 					itemstack = InsertItemStack(inventory, i, itemstack);
 					if (itemstack == null){
 						return null;
