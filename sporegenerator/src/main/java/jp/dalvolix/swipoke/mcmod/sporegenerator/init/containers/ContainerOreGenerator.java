@@ -40,9 +40,9 @@ public class ContainerOreGenerator extends Container {
 		}
 		
 		// プレイヤーのインベントリ
-		for (int y = 0; y < INVENTORY_SIZE / 9; y++){
+		for (int y = 0; y < INVENTORY_SIZE / HOTBAR_SIZE; y++){
 			for (int x = 0; x < HOTBAR_SIZE; x++){
-				this.func_75146_a(new Slot(inventory, INVENTORY_INDEX+x+y*9, xPos + x*18, yPos + y*18)); 
+				this.func_75146_a(new Slot(inventory, INVENTORY_INDEX+x+y*HOTBAR_SIZE, xPos + x*18, yPos + y*18)); 
 			}
 		}
 		
